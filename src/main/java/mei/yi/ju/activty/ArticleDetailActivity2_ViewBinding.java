@@ -1,0 +1,24 @@
+package mei.yi.ju.activty;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import mei.yi.ju.R;
+import mei.yi.ju.view.ProgressWebView;
+
+/**
+ * Assigns topBar, webView and bannerView from the layout; a missing id or a mismatched view type
+ * makes binding throw.
+ */
+public class ArticleDetailActivity2_ViewBinding implements Unbinder {
+    public ArticleDetailActivity2_ViewBinding(ArticleDetailActivity2 target, View source) {
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", ProgressWebView.class);
+        target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+    }
+}

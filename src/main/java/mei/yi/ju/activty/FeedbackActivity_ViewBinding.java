@@ -1,0 +1,34 @@
+package mei.yi.ju.activty;
+
+import android.view.View;
+import android.widget.EditText;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import mei.yi.ju.R;
+
+/**
+ * Binds topBar and etContent, and routes btnSubmit clicks to onViewClick; all three ids must exist
+ * in the layout.
+ */
+public class FeedbackActivity_ViewBinding implements Unbinder {
+    public FeedbackActivity_ViewBinding(final FeedbackActivity target, View source) {
+        View view;
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.etContent = Utils.findRequiredViewAsType(source, R.id.etContent, "field 'etContent'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.btnSubmit, "method 'onViewClick'");
+        // The debouncing listener ignores further clicks until the first is handled, so a double
+        // tap submits only once.
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClick(v);
+            }
+        });
+    }
+
+}

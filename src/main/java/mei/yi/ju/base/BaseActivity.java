@@ -1,0 +1,82 @@
+package mei.yi.ju.base;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import butterknife.ButterKnife;
+
+import com.qmuiteam.qmui.arch.b;
+
+import mei.yi.ju.R;
+
+public abstract class BaseActivity extends b {
+    protected Context context;
+    protected Activity activity;
+    // 加载中的Dialog
+    private com.qmuiteam.qmui.widget.dialog.b loadingDialog;
+    private com.qmuiteam.qmui.widget.dialog.b tipDialog;
+
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(R.anim.back_enter, R.anim.back_exit);
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        context = this;
+        activity = this;
+        overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
+        setContentView(getLayoutId());
+        ButterKnife.bind(this);
+        initData();
+    }
+
+    protected abstract void initData();
+
+    /**
+     * layout布局
+     */
+    protected abstract int getLayoutId();
+
+    /**
+     * 显示消息提示框
+     */
+    public void showMessageDialog(String messageStr) {
+        loadingDialog = null;
+        com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(this);
+
+        builder.f(1);
+
+        // 消息主要内容
+        builder.g(messageStr);
+        loadingDialog = builder.a();
+        loadingDialog.show();
+    }
+
+    /**
+     * 消除对话框
+     */
+    public void dismissDialog() {
+//        关闭指定的dialog
+        if (null != loadingDialog) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (null != tipDialog){
+            tipDialog.cancel();
+            tipDialog = null;
+        }
+        if (null != loadingDialog){
+            loadingDialog.cancel();
+            loadingDialog = null;
+        }
+    }
+}
