@@ -83,7 +83,7 @@ public class ArticleDetailActivity extends BannerActivity {
 
     @Override
     protected void initViews() {
-        topBar.f(R.mipmap.back_white_icon, R.id.topbar_right_btn)
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -93,7 +93,7 @@ public class ArticleDetailActivity extends BannerActivity {
         // The extra must be a DataModel stored by start2 under "model"; if it is absent, reading
         // title throws.
         DataModel model = (DataModel) getIntent().getSerializableExtra("model");
-        topBar.s(model.title);
+        topBar.setTitle(model.title);
         loadContent(model.content);
         initBanner();
         showBanner(bannerView);

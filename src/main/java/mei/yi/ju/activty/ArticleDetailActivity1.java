@@ -33,11 +33,11 @@ public class ArticleDetailActivity1 extends BannerActivity {
     protected void initViews() {
         // Expects a serialized ArticleModel1 under "model"; without it the next line throws.
         ArticleModel1 model1=(ArticleModel1)getIntent().getSerializableExtra("model");
-        topbar.s(model1.name);
+        topbar.setTitle(model1.name);
         // The url field is shown as plain text here, not loaded as a page.
         content.setText(model1.url);
         Glide.with(this).load(model1.img).into(img);
-        topbar.f(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
+        topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
         initBanner();
         showBanner(bannerView);
     }

@@ -72,7 +72,7 @@ public class ArticleDetailActivity2 extends BannerActivity {
 
     @Override
     protected void initViews() {
-        topBar.f(R.mipmap.back_white_icon, R.id.topbar_right_btn)
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -83,7 +83,7 @@ public class ArticleDetailActivity2 extends BannerActivity {
         String lianjie=getIntent().getStringExtra("lianjie");
         String mingzi=getIntent().getStringExtra("mingzi");
         loadContent(lianjie);
-        topBar.s(mingzi);
+        topBar.setTitle(mingzi);
         initBanner();
         showBanner(bannerView);
     }

@@ -16,9 +16,21 @@ import mei.yi.ju.view.ProgressWebView;
  * makes binding throw.
  */
 public class ArticleDetailActivity2_ViewBinding implements Unbinder {
+    private ArticleDetailActivity2 target;
     public ArticleDetailActivity2_ViewBinding(ArticleDetailActivity2 target, View source) {
+        this.target = target;
         target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", ProgressWebView.class);
         target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+    }
+
+    @Override
+    public void unbind() {
+        ArticleDetailActivity2 target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.topBar = null;
+        target.webView = null;
+        target.bannerView = null;
     }
 }

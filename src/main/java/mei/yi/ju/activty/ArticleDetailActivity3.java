@@ -85,7 +85,7 @@ public class ArticleDetailActivity3 extends BannerActivity {
 
     @Override
     protected void initViews() {
-        topBar.f(R.mipmap.back_white_icon, R.id.topbar_right_btn)
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -95,7 +95,7 @@ public class ArticleDetailActivity3 extends BannerActivity {
         // The extra must be a Tab2Model stored by start4 under "model"; if it is absent, reading
         // name throws.
         Tab2Model model3 = (Tab2Model) getIntent().getSerializableExtra("model");
-        topBar.s(model3.name);
+        topBar.setTitle(model3.name);
         loadContent(model3.content);
         initBanner();
         showBanner(bannerView);

@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -38,18 +38,18 @@ public class GengDuoActivity extends BannerActivity {
     @Override
     protected void initViews() {
         List<Tab3Model> models = LocalDatabase.loadTab3Models();
-        topBarLayout.s("经典推荐");
-        topBarLayout.f(R.mipmap.back_white_icon, R.id.topbar_right_btn)
+        topBarLayout.setTitle("经典推荐");
+        topBarLayout.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn)
                 .setOnClickListener(this::onBackClick);
         // subList(1,20) holds indices 1 to 19, nineteen models; fewer than 20 loaded entries
         // throws IndexOutOfBoundsException. It is a view over the loaded list.
         adapter=new Tab3Adapter(models.subList(1,20));
         list.setLayoutManager(new GridLayoutManager(activity, 2));
         list.setAdapter(adapter);
-        adapter.I(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.a.a.a.a.a<?, ?> baseQuickAdapter, View view, int i) {
-                Tab3Model model1 = (Tab3Model) baseQuickAdapter.s(i);
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+                Tab3Model model1 = (Tab3Model) baseQuickAdapter.getItem(i);
                 // Title and content go to start3 in the order its parameters expect.
                 ArticleDetailActivity2.start3(activity, model1.getTitle(), model1.getContent());
                 // The banner is closed each time an item opens a detail screen.

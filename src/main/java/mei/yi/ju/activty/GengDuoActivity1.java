@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -37,8 +37,8 @@ public class GengDuoActivity1 extends BannerActivity {
 
     @Override
     protected void initViews() {
-        topBarLayout.s("电影推荐");
-        topBarLayout.f(R.mipmap.back_white_icon, R.id.topbar_right_btn)
+        topBarLayout.setTitle("电影推荐");
+        topBarLayout.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn)
                 .setOnClickListener(this::onBackClick);
         List<Tab3Model> models = LocalDatabase.loadTab3Models();
         // subList(330,350) holds twenty models, indices 330 to 349; the loaded list needs at least
@@ -46,10 +46,10 @@ public class GengDuoActivity1 extends BannerActivity {
         adapter=new Tab3SubAdapter(models.subList(330,350));
         list.setLayoutManager(new GridLayoutManager(activity, 3));
         list.setAdapter(adapter);
-        adapter.I(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.a.a.a.a.a<?, ?> baseQuickAdapter, View view, int i) {
-                Tab3Model model1 = (Tab3Model) baseQuickAdapter.s(i);
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+                Tab3Model model1 = (Tab3Model) baseQuickAdapter.getItem(i);
                 // Unlike GengDuoActivity, opening an item here leaves the banner open.
                 ArticleDetailActivity2.start3(activity, model1.getTitle(), model1.getContent());
             }

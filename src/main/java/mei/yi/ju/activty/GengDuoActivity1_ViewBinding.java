@@ -17,9 +17,21 @@ import mei.yi.ju.R;
  * or binding throws.
  */
 public class GengDuoActivity1_ViewBinding implements Unbinder {
+    private GengDuoActivity1 target;
     public GengDuoActivity1_ViewBinding(GengDuoActivity1 target, View source) {
+        this.target = target;
         target.topBarLayout = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBarLayout'", QMUITopBarLayout.class);
         target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
         target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+    }
+
+    @Override
+    public void unbind() {
+        GengDuoActivity1 target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.topBarLayout = null;
+        target.list = null;
+        target.bannerView = null;
     }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import butterknife.ButterKnife;
 
 import com.qmuiteam.qmui.arch.b;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import mei.yi.ju.R;
 
@@ -14,8 +15,8 @@ public abstract class BaseActivity extends b {
     protected Context context;
     protected Activity activity;
     // 加载中的Dialog
-    private com.qmuiteam.qmui.widget.dialog.b loadingDialog;
-    private com.qmuiteam.qmui.widget.dialog.b tipDialog;
+    private QMUITipDialog loadingDialog;
+    private QMUITipDialog tipDialog;
 
     @Override
     public void finish() {
@@ -32,10 +33,10 @@ public abstract class BaseActivity extends b {
         overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
         setContentView(getLayoutId());
         ButterKnife.bind(this);
-        initData();
+        initViews();
     }
 
-    protected abstract void initData();
+    protected abstract void initViews();
 
     /**
      * layout布局
@@ -47,13 +48,13 @@ public abstract class BaseActivity extends b {
      */
     public void showMessageDialog(String messageStr) {
         loadingDialog = null;
-        com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(this);
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
 
-        builder.f(1);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
 
         // 消息主要内容
-        builder.g(messageStr);
-        loadingDialog = builder.a();
+        builder.setTipWord(messageStr);
+        loadingDialog = builder.create();
         loadingDialog.show();
     }
 

@@ -43,7 +43,7 @@ public class LocalDatabase {
 
     //从assets中加载数据库文件到本地
     public SQLiteDatabase openDatabase(Context context) {
-        String pathStr = "/data/data/" + context.getPackageName() + "/databases";
+        String pathStr = context.getDatabasePath("meiju.db").getParent();
         String DatabaseDirectory = pathStr + "/meiju.db";
         File databaseFile = new File(DatabaseDirectory);
         if (databaseFile.exists()) {

@@ -12,8 +12,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import mei.yi.ju.R;
 import mei.yi.ju.adapter.CoverAdapter;
@@ -66,8 +66,8 @@ public class HomeFrament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.o("首页", R.id.topbar_right_btn).setTextColor(Color.parseColor("#ffffff"));
-        topbar.q(R.mipmap.shezhibg, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topbar.addLeftTextButton("首页", R.id.topbar_right_btn).setTextColor(Color.parseColor("#ffffff"));
+        topbar.addRightImageButton(R.mipmap.shezhibg, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getContext(),SettingActivity.class);
@@ -77,11 +77,11 @@ public class HomeFrament extends AdFragment {
 
         coverAdapter = new CoverAdapter(DataModel.getData());
         coverFlow.setAdapter(coverAdapter);
-        coverAdapter.I(new d_2() {
+        coverAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // This only records the tapped item. Nothing opens until onVisible runs.
-                selectedModel = (DataModel) adapter.s(position);
+                selectedModel = (DataModel) adapter.getItem(position);
                 showAd();
             }
         });
@@ -90,10 +90,10 @@ public class HomeFrament extends AdFragment {
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
         list.setAdapter(recommendAdapter);
 
-        recommendAdapter.I(new d_2() {
+        recommendAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                selectedModel = (DataModel) adapter.s(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedModel = (DataModel) adapter.getItem(position);
                 showAd();
             }
         });

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -14,11 +14,24 @@ import mei.yi.ju.R;
 import mei.yi.ju.view.RecyclerCoverFlow;
 
 public class HomeFrament_ViewBinding implements Unbinder{
+    private HomeFrament target;
     public HomeFrament_ViewBinding(HomeFrament frament, View view) {
-        frament.topbar = c.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        frament.coverFlow = c.c(view, R.id.vrclow, "field 'coverFlow'",RecyclerCoverFlow.class);
-        frament.list = c.c(view, R.id.list, "field 'list'", RecyclerView.class);
-        frament.t1 = c.c(view, R.id.gengduo, "field 't1'", TextView.class);
+        this.target = frament;
+        frament.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        frament.coverFlow = Utils.findRequiredViewAsType(view, R.id.vrclow, "field 'coverFlow'",RecyclerCoverFlow.class);
+        frament.list = Utils.findRequiredViewAsType(view, R.id.list, "field 'list'", RecyclerView.class);
+        frament.t1 = Utils.findRequiredViewAsType(view, R.id.gengduo, "field 't1'", TextView.class);
 
+    }
+
+    @Override
+    public void unbind() {
+        HomeFrament target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.topbar = null;
+        target.coverFlow = null;
+        target.list = null;
+        target.t1 = null;
     }
 }

@@ -11,8 +11,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import mei.yi.ju.R;
 import mei.yi.ju.adapter.RankAdapter;
@@ -41,6 +41,7 @@ public class Tab2Frament extends AdFragment {
     private void openSelectedDetail() {
         if (selectedModel != null) {
             ArticleDetailActivity3.start4(getContext(), selectedModel);
+            selectedModel = null;
         }
     }
 
@@ -51,8 +52,8 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.o("排行榜", R.id.topbar_right_btn).setTextColor(Color.parseColor("#ffffff"));
-        topbar.q(R.mipmap.shezhibg, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topbar.addLeftTextButton("排行榜", R.id.topbar_right_btn).setTextColor(Color.parseColor("#ffffff"));
+        topbar.addRightImageButton(R.mipmap.shezhibg, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getContext(),SettingActivity.class);
@@ -63,10 +64,10 @@ public class Tab2Frament extends AdFragment {
         rankAdapter = new RankAdapter(Tab2Model.getData());
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(rankAdapter);
-        rankAdapter.I(new d_2() {
+        rankAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                selectedModel = (Tab2Model) adapter.s(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedModel = (Tab2Model) adapter.getItem(position);
                 showAd();
             }
         });

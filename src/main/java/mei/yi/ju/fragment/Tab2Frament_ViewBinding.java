@@ -5,19 +5,30 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import mei.yi.ju.R;
 
 public class Tab2Frament_ViewBinding implements Unbinder{
+    private Tab2Frament target;
     /**
      * Sets only topbar and list, the two fields Tab2Frament binds. The string names the field
      * being bound.
      */
     public Tab2Frament_ViewBinding(Tab2Frament frament, View view) {
-        frament.topbar = c.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        frament.list = c.c(view, R.id.list, "field 'list'", RecyclerView.class);
+        this.target = frament;
+        frament.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        frament.list = Utils.findRequiredViewAsType(view, R.id.list, "field 'list'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        Tab2Frament target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.topbar = null;
+        target.list = null;
     }
 }

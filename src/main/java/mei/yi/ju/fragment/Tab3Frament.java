@@ -15,8 +15,8 @@ import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -87,8 +87,8 @@ public class Tab3Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.o("分类", R.id.topbar_right_btn).setTextColor(Color.parseColor("#ffffff"));
-        topbar.q(R.mipmap.shezhibg, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topbar.addLeftTextButton("分类", R.id.topbar_right_btn).setTextColor(Color.parseColor("#ffffff"));
+        topbar.addRightImageButton(R.mipmap.shezhibg, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getContext(),SettingActivity.class);
@@ -122,10 +122,10 @@ public class Tab3Frament extends AdFragment {
         gridAdapter = new GridAdapter(datas.subList(50,70));
         list.setLayoutManager(new GridLayoutManager(getContext(), 3));
         list.setAdapter(gridAdapter);
-        gridAdapter.I(new d_2() {
+        gridAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                selectedModel = (Tab3Model) adapter.s(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedModel = (Tab3Model) adapter.getItem(position);
                 showAd();
             }
         });
@@ -151,7 +151,7 @@ public class Tab3Frament extends AdFragment {
                 // Each category uses a fixed, end-exclusive range of the full list: 80-100,
                 // 110-130, 130-150, 160-190, 200-225, 230-255, 260-290 and 300-325. The sizes
                 // differ; for example, 160-190 gives 30 items and 200-225 gives 25.
-                gridAdapter.E(data.subList(80,100));
+                gridAdapter.setList(data.subList(80,100));
 
             }
         });
@@ -168,7 +168,7 @@ public class Tab3Frament extends AdFragment {
                 t7.setBackgroundResource(R.drawable.bg_btn2);
                 t8.setBackgroundResource(R.drawable.bg_btn2);
                 List<Tab3Model> data = LocalDatabase.loadTab3Models();
-                gridAdapter.E(data.subList(110,130));
+                gridAdapter.setList(data.subList(110,130));
 
             }
         });
@@ -184,7 +184,7 @@ public class Tab3Frament extends AdFragment {
                 t7.setBackgroundResource(R.drawable.bg_btn2);
                 t8.setBackgroundResource(R.drawable.bg_btn2);
                 List<Tab3Model> data = LocalDatabase.loadTab3Models();
-                gridAdapter.E(data.subList(130,150));
+                gridAdapter.setList(data.subList(130,150));
 
             }
         });
@@ -200,7 +200,7 @@ public class Tab3Frament extends AdFragment {
                 t7.setBackgroundResource(R.drawable.bg_btn2);
                 t8.setBackgroundResource(R.drawable.bg_btn2);
                 List<Tab3Model> data = LocalDatabase.loadTab3Models();
-                gridAdapter.E(data.subList(160,190));
+                gridAdapter.setList(data.subList(160,190));
 
             }
         });
@@ -216,7 +216,7 @@ public class Tab3Frament extends AdFragment {
                 t7.setBackgroundResource(R.drawable.bg_btn2);
                 t8.setBackgroundResource(R.drawable.bg_btn2);
                 List<Tab3Model> data = LocalDatabase.loadTab3Models();
-                gridAdapter.E(data.subList(200,225));
+                gridAdapter.setList(data.subList(200,225));
 
             }
         });
@@ -232,7 +232,7 @@ public class Tab3Frament extends AdFragment {
                 t7.setBackgroundResource(R.drawable.bg_btn2);
                 t8.setBackgroundResource(R.drawable.bg_btn2);
                 List<Tab3Model> data = LocalDatabase.loadTab3Models();
-                gridAdapter.E(data.subList(230,255));
+                gridAdapter.setList(data.subList(230,255));
 
             }
         });
@@ -248,7 +248,7 @@ public class Tab3Frament extends AdFragment {
                 t2.setBackgroundResource(R.drawable.bg_btn2);
                 t8.setBackgroundResource(R.drawable.bg_btn2);
                 List<Tab3Model> data = LocalDatabase.loadTab3Models();
-                gridAdapter.E(data.subList(260,290));
+                gridAdapter.setList(data.subList(260,290));
 
             }
         });
@@ -266,7 +266,7 @@ public class Tab3Frament extends AdFragment {
                 List<Tab3Model> data = LocalDatabase.loadTab3Models();
                 // This is the highest end index of all the ranges. The loaded list must hold at
                 // least 325 entries, or this click throws.
-                gridAdapter.E(data.subList(300,325));
+                gridAdapter.setList(data.subList(300,325));
 
             }
         });

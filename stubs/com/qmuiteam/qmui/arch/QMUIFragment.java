@@ -1,0 +1,22 @@
+/*
+ * Stand-in for QMUI's arch fragment (not served by any registry here): an androidx Fragment whose
+ * view comes from its abstract N(), the name its caller BaseFragment uses.
+ */
+package com.qmuiteam.qmui.arch;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+public abstract class QMUIFragment extends Fragment {
+
+    protected abstract View N();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return N();
+    }
+}
