@@ -45,8 +45,7 @@ public class CategoryTest {
     }
 
     private static Intent nextStarted(Activity activity, Class<?> expected) {
-        TestSupport.idle();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
+        Intent intent = TestSupport.nextStarted(activity);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return intent;
     }

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import mei.yi.ju.activty.ArticleDetailActivity;
@@ -40,8 +38,7 @@ public class HomeTest {
     }
 
     private Intent nextStarted() {
-        TestSupport.idle();
-        return shadowOf(activity).getNextStartedActivity();
+        return TestSupport.nextStarted(activity);
     }
 
     private static View item(RecyclerView list, int position) {
@@ -82,7 +79,7 @@ public class HomeTest {
         ArticleDetailActivity.start2(activity, model);
         ArticleDetailActivity detail = Robolectric.buildActivity(ArticleDetailActivity.class, nextStarted()).setup().get();
         View root = detail.getWindow().getDecorView();
-        assertEquals("黄石 第一季", TestSupport.find(root, QMUITopBarLayout.class).getTopBar().getTitle().toString());
+        assertEquals("黄石 第一季", TestSupport.title(root));
         assertTrue(ShadowDialog.getLatestDialog() instanceof QMUITipDialog);
         String html = TestSupport.loadedHtml(root);
         assertTrue(html, html.startsWith("<div class=\"v-overflowHidden doulist-subject\">"));

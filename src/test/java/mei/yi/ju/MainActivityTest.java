@@ -69,8 +69,7 @@ public class MainActivityTest {
                 assertEquals(i == tab, tabs.getChildAt(i).isSelected());
             }
             if (tab == 3) {
-                assertEquals("语录", TestSupport.find(pages.get(3).getView(),
-                        com.qmuiteam.qmui.widget.QMUITopBarLayout.class).getTopBar().getTitle().toString());
+                assertEquals("语录", TestSupport.title(pages.get(3).getView()));
             } else {
                 TestSupport.topBarButton(pages.get(tab).getView()).performClick();
                 assertEquals(SettingActivity.class.getName(),

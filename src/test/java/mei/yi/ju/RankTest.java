@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import mei.yi.ju.activty.ArticleDetailActivity3;
 import mei.yi.ju.activty.MainActivity;
@@ -37,16 +36,14 @@ public class RankTest {
         RecyclerView list = activity.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.list);
         assertEquals(16, list.getAdapter().getItemCount());
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        TestSupport.idle();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
+        Intent intent = TestSupport.nextStarted(activity);
         assertEquals(ArticleDetailActivity3.class.getName(), intent.getComponent().getClassName());
         assertEquals(Tab2Model.getData().get(1).name, ((Tab2Model) intent.getSerializableExtra("model")).name);
 
         controller.pause().resume();
         tabs.getChildAt(0).performClick();
         tabs.getChildAt(1).performClick();
-        TestSupport.idle();
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(TestSupport.nextStarted(activity));
     }
 
     @Test
@@ -57,7 +54,7 @@ public class RankTest {
         ArticleDetailActivity3.start4(activity, model);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         View root = Robolectric.buildActivity(ArticleDetailActivity3.class, intent).setup().get().getWindow().getDecorView();
-        assertEquals("足球教练", TestSupport.find(root, QMUITopBarLayout.class).getTopBar().getTitle().toString());
+        assertEquals("足球教练", TestSupport.title(root));
         String html = TestSupport.loadedHtml(root);
         assertTrue(html, html.startsWith("<div class=\"v-overflowHidden doulist-subject\">"));
         assertTrue(html, html.contains("width=\"100%\"") && html.contains("<a>下一集</a>"));

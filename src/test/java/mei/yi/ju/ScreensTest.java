@@ -13,8 +13,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -43,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ScreensTest {
 
     private static String title(Activity activity) {
-        return TestSupport.find(activity.getWindow().getDecorView(), QMUITopBarLayout.class).getTopBar().getTitle().toString();
+        return TestSupport.title(activity.getWindow().getDecorView());
     }
 
     @Test

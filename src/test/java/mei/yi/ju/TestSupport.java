@@ -3,12 +3,15 @@ package mei.yi.ju;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
@@ -45,6 +48,17 @@ final class TestSupport {
     /** The back or settings image button of the first top bar under root. */
     static View topBarButton(View root) {
         return find(root, QMUIAlphaImageButton.class);
+    }
+
+    /** The title of the first top bar under root. */
+    static String title(View root) {
+        return find(root, QMUITopBarLayout.class).getTopBar().getTitle().toString();
+    }
+
+    /** Runs what the main looper holds, then takes the latest activity started from activity. */
+    static Intent nextStarted(Activity activity) {
+        idle();
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     static void idle() {

@@ -50,14 +50,18 @@ public class RecyclerCoverFlow extends RecyclerView {
         }
     }
 
-    /** Draws the children from the edges inwards, so the one nearest the centre comes last, in front. */
+    /** Draws the child nearest the centre last, in front; the others keep their order. */
     @Override
     protected int getChildDrawingOrder(int childCount, int drawingPosition) {
-        Integer[] order = new Integer[childCount];
-        for (int i = 0; i < childCount; i++) {
-            order[i] = i;
+        int front = 0;
+        for (int i = 1; i < childCount; i++) {
+            if (distanceFromCentre(getChildAt(i)) < distanceFromCentre(getChildAt(front))) {
+                front = i;
+            }
         }
-        java.util.Arrays.sort(order, (a, b) -> Float.compare(distanceFromCentre(getChildAt(b)), distanceFromCentre(getChildAt(a))));
-        return order[drawingPosition];
+        if (drawingPosition == childCount - 1) {
+            return front;
+        }
+        return drawingPosition < front ? drawingPosition : drawingPosition + 1;
     }
 }
