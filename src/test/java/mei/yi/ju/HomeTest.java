@@ -88,4 +88,13 @@ public class HomeTest {
         assertFalse(html, html.contains("侧栏") || html.contains("回复"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
+
+    @Test
+    public void failedFetchClosesTheDialogAndSaysSo() throws Exception {
+        DataModel model = DataModel.getData().get(0);
+        model.content = TestSupport.closedPage();
+        ArticleDetailActivity.start2(activity, model);
+        Robolectric.buildActivity(ArticleDetailActivity.class, nextStarted()).setup();
+        TestSupport.assertLoadFailureShown();
+    }
 }

@@ -60,4 +60,14 @@ public class RankTest {
         assertTrue(html, html.contains("width=\"100%\"") && html.contains("<a>下一集</a>"));
         assertFalse(html, html.contains("侧栏") || html.contains("回复") || html.contains("style"));
     }
+
+    @Test
+    public void failedFetchClosesTheDialogAndSaysSo() throws Exception {
+        Tab2Model model = Tab2Model.getData().get(0);
+        model.content = TestSupport.closedPage();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ArticleDetailActivity3.start4(activity, model);
+        Robolectric.buildActivity(ArticleDetailActivity3.class, shadowOf(activity).getNextStartedActivity()).setup();
+        TestSupport.assertLoadFailureShown();
+    }
 }

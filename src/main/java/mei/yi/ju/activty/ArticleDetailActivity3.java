@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -73,6 +74,13 @@ public class ArticleDetailActivity3 extends BannerActivity {
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    topBar.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            dismissDialog();
+                            Toast.makeText(activity, "加载失败", Toast.LENGTH_SHORT).show();
+                        }
+                    });
                 }
             }
         }.start();

@@ -47,6 +47,7 @@ public abstract class BaseActivity extends b {
      * 显示消息提示框
      */
     public void showMessageDialog(String messageStr) {
+        dismissDialog();
         loadingDialog = null;
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
 

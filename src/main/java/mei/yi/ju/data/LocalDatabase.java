@@ -38,6 +38,8 @@ public class LocalDatabase {
                 more.add(model);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        mSQLiteDatabase.close();
         return more;
     }
 
@@ -66,11 +68,21 @@ public class LocalDatabase {
                 fos.write(buffer, 0, len);
             }
             fos.flush(); // 最后刷新输出流
-            fos.close(); // 关闭输出流
-            is.close(); // 关闭输入流
         } catch (IOException e) {
             e.printStackTrace();
+            databaseFile.delete(); // 复制失败时删掉不完整的文件
             return null;
+        } finally {
+            try {
+                if (fos != null) {
+                    fos.close(); // 关闭输出流
+                }
+                if (is != null) {
+                    is.close(); // 关闭输入流
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         return openDatabase(context);
     }
