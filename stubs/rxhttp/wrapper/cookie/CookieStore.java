@@ -1,9 +1,8 @@
 /*
- * Stand-in for RxHttp's cookie store (not served by any registry here), under the name its caller
- * HttpInitializer uses: an okhttp3 CookieJar that keeps the cookies it is given, saves them in its
+ * Stand-in for RxHttp's cookie store (not served by any registry here): an okhttp3 CookieJar that keeps the cookies it is given, saves them in its
  * file and reads them back from it.
  */
-package k.f.e;
+package rxhttp.wrapper.cookie;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,11 +15,11 @@ import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
-public class a implements CookieJar {
+public class CookieStore implements CookieJar {
     private final File file;
     private final List<Cookie> cookies = new ArrayList<>();
 
-    public a(File file) {
+    public CookieStore(File file) {
         this.file = file;
         try {
             for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
