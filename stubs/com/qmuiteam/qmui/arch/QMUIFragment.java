@@ -1,6 +1,6 @@
 /*
  * Stand-in for QMUI's arch fragment (not served by any registry here): an androidx Fragment whose
- * view comes from its abstract N(), the name its caller BaseFragment uses.
+ * view comes from its abstract onCreateView().
  */
 package com.qmuiteam.qmui.arch;
 
@@ -13,10 +13,10 @@ import androidx.fragment.app.Fragment;
 
 public abstract class QMUIFragment extends Fragment {
 
-    protected abstract View N();
+    protected abstract View onCreateView();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return N();
+        return onCreateView();
     }
 }

@@ -14,7 +14,7 @@ public abstract class BaseFragment extends QMUIFragment{
     private QMUITipDialog tipDialog;
 
     @Override
-    protected View N() {
+    protected View onCreateView() {
         View view = LayoutInflater.from(getActivity()).inflate(getLayoutId(), null);
         ButterKnife.bind(this, view);
         initViews();
