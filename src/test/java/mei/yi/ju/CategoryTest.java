@@ -105,7 +105,7 @@ public class CategoryTest {
     public void localArticleShowsFullWidthImagesAndDeadLinks() throws Exception {
         Tab3Model row = LocalDatabase.loadTab3Models().get(80);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ArticleDetailActivity2.start3(activity, row.getTitle(), row.getContent());
+        ArticleDetailActivity2.start(activity, row.getTitle(), row.getContent());
         Intent intent = nextStarted(activity, ArticleDetailActivity2.class);
         View root = Robolectric.buildActivity(ArticleDetailActivity2.class, intent).setup().get().getWindow().getDecorView();
         String html = TestSupport.loadedHtml(root);

@@ -76,7 +76,7 @@ public class HomeTest {
     public void showPageKeepsOnlyTheSubjectOfTheFetchedPage() throws Exception {
         DataModel model = DataModel.getData().get(0);
         model.content = TestSupport.servePage();
-        ArticleDetailActivity.start2(activity, model);
+        ArticleDetailActivity.start(activity, model);
         ArticleDetailActivity detail = Robolectric.buildActivity(ArticleDetailActivity.class, nextStarted()).setup().get();
         View root = detail.getWindow().getDecorView();
         assertEquals("黄石 第一季", TestSupport.title(root));
@@ -93,7 +93,7 @@ public class HomeTest {
     public void failedFetchClosesTheDialogAndSaysSo() throws Exception {
         DataModel model = DataModel.getData().get(0);
         model.content = TestSupport.closedPage();
-        ArticleDetailActivity.start2(activity, model);
+        ArticleDetailActivity.start(activity, model);
         Robolectric.buildActivity(ArticleDetailActivity.class, nextStarted()).setup();
         TestSupport.assertLoadFailureShown();
     }

@@ -51,7 +51,7 @@ public class RankTest {
         Tab2Model model = Tab2Model.getData().get(0);
         model.content = TestSupport.servePage();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ArticleDetailActivity3.start4(activity, model);
+        ArticleDetailActivity3.start(activity, model);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         View root = Robolectric.buildActivity(ArticleDetailActivity3.class, intent).setup().get().getWindow().getDecorView();
         assertEquals("足球教练", TestSupport.title(root));
@@ -66,7 +66,7 @@ public class RankTest {
         Tab2Model model = Tab2Model.getData().get(0);
         model.content = TestSupport.closedPage();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ArticleDetailActivity3.start4(activity, model);
+        ArticleDetailActivity3.start(activity, model);
         Robolectric.buildActivity(ArticleDetailActivity3.class, shadowOf(activity).getNextStartedActivity()).setup();
         TestSupport.assertLoadFailureShown();
     }

@@ -98,7 +98,7 @@ public class ArticleDetailActivity extends BannerActivity {
                         finish();
                     }
                 });
-        // The extra must be a DataModel stored by start2 under "model"; if it is absent, reading
+        // The extra must be a DataModel stored by start under "model"; if it is absent, reading
         // title throws.
         DataModel model = (DataModel) getIntent().getSerializableExtra("model");
         topBar.setTitle(model.title);
@@ -109,7 +109,7 @@ public class ArticleDetailActivity extends BannerActivity {
     /**
      * Stores the model under the "model" key that initViews reads back.
      */
-    public static void start2(Context context, DataModel model) {
+    public static void start(Context context, DataModel model) {
         Intent intent = new Intent(context, ArticleDetailActivity.class);
         intent.putExtra("model", model);
         context.startActivity(intent);

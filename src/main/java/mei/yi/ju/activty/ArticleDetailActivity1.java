@@ -32,11 +32,11 @@ public class ArticleDetailActivity1 extends BannerActivity {
     @Override
     protected void initViews() {
         // Expects a serialized ArticleModel1 under "model"; without it the next line throws.
-        ArticleModel1 model1=(ArticleModel1)getIntent().getSerializableExtra("model");
-        topbar.setTitle(model1.name);
+        ArticleModel1 model=(ArticleModel1)getIntent().getSerializableExtra("model");
+        topbar.setTitle(model.name);
         // The url field is shown as plain text here, not loaded as a page.
-        content.setText(model1.url);
-        Glide.with(this).load(model1.img).into(img);
+        content.setText(model.url);
+        Glide.with(this).load(model.img).into(img);
         topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
         initBanner();
         showBanner(bannerView);

@@ -79,7 +79,7 @@ public class ArticleDetailActivity2 extends BannerActivity {
                         finish();
                     }
                 });
-        // Keys must match the ones start3 writes.
+        // Keys must match the ones start writes.
         String lianjie=getIntent().getStringExtra("lianjie");
         String mingzi=getIntent().getStringExtra("mingzi");
         loadContent(lianjie);
@@ -90,7 +90,7 @@ public class ArticleDetailActivity2 extends BannerActivity {
     /**
      * Title comes before content in this parameter list, so callers must pass them in that order.
      */
-    public static void start3(Context context, String mingzi,String lianjie) {
+    public static void start(Context context, String mingzi,String lianjie) {
         Intent intent = new Intent(context, ArticleDetailActivity2.class);
         intent.putExtra("mingzi",mingzi);
         intent.putExtra("lianjie",lianjie);

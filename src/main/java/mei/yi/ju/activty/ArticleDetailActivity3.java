@@ -100,18 +100,18 @@ public class ArticleDetailActivity3 extends BannerActivity {
                         finish();
                     }
                 });
-        // The extra must be a Tab2Model stored by start4 under "model"; if it is absent, reading
+        // The extra must be a Tab2Model stored by start under "model"; if it is absent, reading
         // name throws.
-        Tab2Model model3 = (Tab2Model) getIntent().getSerializableExtra("model");
-        topBar.setTitle(model3.name);
-        loadContent(model3.content);
+        Tab2Model model = (Tab2Model) getIntent().getSerializableExtra("model");
+        topBar.setTitle(model.name);
+        loadContent(model.content);
         initBanner();
         showBanner(bannerView);
     }
     /**
      * Stores the model under the "model" key that initViews reads back.
      */
-    public static void start4(Context context, Tab2Model model) {
+    public static void start(Context context, Tab2Model model) {
         Intent intent = new Intent(context, ArticleDetailActivity3.class);
         intent.putExtra("model", model);
         context.startActivity(intent);

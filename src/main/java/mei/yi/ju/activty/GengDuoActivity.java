@@ -49,9 +49,9 @@ public class GengDuoActivity extends BannerActivity {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
-                Tab3Model model1 = (Tab3Model) baseQuickAdapter.getItem(i);
-                // Title and content go to start3 in the order its parameters expect.
-                ArticleDetailActivity2.start3(activity, model1.getTitle(), model1.getContent());
+                Tab3Model model = (Tab3Model) baseQuickAdapter.getItem(i);
+                // Title and content go to start in the order its parameters expect.
+                ArticleDetailActivity2.start(activity, model.getTitle(), model.getContent());
                 // The banner is closed each time an item opens a detail screen.
                 closeBanner();
             }

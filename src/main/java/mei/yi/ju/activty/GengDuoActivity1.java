@@ -49,9 +49,9 @@ public class GengDuoActivity1 extends BannerActivity {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
-                Tab3Model model1 = (Tab3Model) baseQuickAdapter.getItem(i);
+                Tab3Model model = (Tab3Model) baseQuickAdapter.getItem(i);
                 // Unlike GengDuoActivity, opening an item here leaves the banner open.
-                ArticleDetailActivity2.start3(activity, model1.getTitle(), model1.getContent());
+                ArticleDetailActivity2.start(activity, model.getTitle(), model.getContent());
             }
         });
         initBanner();

@@ -51,7 +51,7 @@ public class HomeFrament extends AdFragment {
      */
     private void openPendingTarget() {
         if (selectedModel != null) { // 优先打开点击的条目
-            ArticleDetailActivity.start2(getContext(), selectedModel);
+            ArticleDetailActivity.start(getContext(), selectedModel);
             selectedModel = null;
         } else if (openMore) { // 再处理“更多”按钮
             startActivity(new Intent(getContext(), GengDuoActivity.class));

@@ -40,7 +40,7 @@ public class Tab2Frament extends AdFragment {
      */
     private void openSelectedDetail() {
         if (selectedModel != null) {
-            ArticleDetailActivity3.start4(getContext(), selectedModel);
+            ArticleDetailActivity3.start(getContext(), selectedModel);
             selectedModel = null;
         }
     }

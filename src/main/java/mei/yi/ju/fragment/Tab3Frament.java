@@ -72,7 +72,7 @@ public class Tab3Frament extends AdFragment {
      */
     private void openSelectedDetail() {
         if (selectedModel != null) { // 优先打开点击的条目
-            ArticleDetailActivity2.start3(getContext(), selectedModel.getTitle(), selectedModel.getContent());
+            ArticleDetailActivity2.start(getContext(), selectedModel.getTitle(), selectedModel.getContent());
             selectedModel = null;
         } else if (openMore) {
             startActivity(new Intent(getContext(), GengDuoActivity1.class));
