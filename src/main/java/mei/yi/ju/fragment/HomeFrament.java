@@ -38,7 +38,7 @@ public class HomeFrament extends AdFragment {
     @BindView(R.id.list)
     RecyclerView list;
     @BindView(R.id.gengduo)
-    TextView t1;
+    TextView gengduo;
 
     private CoverAdapter coverAdapter;
     private RecommendAdapter recommendAdapter;
@@ -98,7 +98,7 @@ public class HomeFrament extends AdFragment {
             }
         });
 
-        t1.setOnClickListener(new View.OnClickListener() {
+        gengduo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openMore = true; // 标记需要进入“更多”页
@@ -118,6 +118,6 @@ public class HomeFrament extends AdFragment {
     protected void onVisible() {
         // post waits until the current main-thread message has finished, so no activity is started
         // inside the visibility callback itself.
-        t1.post(this::openPendingTarget);
+        gengduo.post(this::openPendingTarget);
     }
 }

@@ -20,7 +20,7 @@ public class HomeFrament_ViewBinding implements Unbinder{
         frament.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
         frament.coverFlow = Utils.findRequiredViewAsType(view, R.id.vrclow, "field 'coverFlow'",RecyclerCoverFlow.class);
         frament.list = Utils.findRequiredViewAsType(view, R.id.list, "field 'list'", RecyclerView.class);
-        frament.t1 = Utils.findRequiredViewAsType(view, R.id.gengduo, "field 't1'", TextView.class);
+        frament.gengduo = Utils.findRequiredViewAsType(view, R.id.gengduo, "field 'gengduo'", TextView.class);
 
     }
 
@@ -32,6 +32,6 @@ public class HomeFrament_ViewBinding implements Unbinder{
         target.topbar = null;
         target.coverFlow = null;
         target.list = null;
-        target.t1 = null;
+        target.gengduo = null;
     }
 }
