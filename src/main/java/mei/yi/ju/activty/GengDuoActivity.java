@@ -10,6 +10,7 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
@@ -48,7 +49,7 @@ public class GengDuoActivity extends BannerActivity {
         list.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
                 Tab3Model model = (Tab3Model) baseQuickAdapter.getItem(i);
                 // Title and content go to start in the order its parameters expect.
                 ArticleDetailActivity2.start(activity, model.getTitle(), model.getContent());
