@@ -19,8 +19,8 @@ public class LocalDatabase {
     //从本地数据库中读取全部数据
     public static List<Tab3Model> loadTab3Models() {
         LocalDatabase helper = new LocalDatabase();
-        SQLiteDatabase mSQLiteDatabase = helper.openDatabase(App.getContext());
-        Cursor cursor = mSQLiteDatabase.rawQuery("select * from datamodel", null);
+        SQLiteDatabase database = helper.openDatabase(App.getContext());
+        Cursor cursor = database.rawQuery("select * from datamodel", null);
         List<Tab3Model> more = new ArrayList<>();
         // 从数据库中取数据
         if (cursor.moveToFirst()) {
@@ -39,15 +39,14 @@ public class LocalDatabase {
             } while (cursor.moveToNext());
         }
         cursor.close();
-        mSQLiteDatabase.close();
+        database.close();
         return more;
     }
 
     //从assets中加载数据库文件到本地
     public SQLiteDatabase openDatabase(Context context) {
         String pathStr = context.getDatabasePath("meiju.db").getParent();
-        String DatabaseDirectory = pathStr + "/meiju.db";
-        File databaseFile = new File(DatabaseDirectory);
+        File databaseFile = new File(pathStr + "/meiju.db");
         if (databaseFile.exists()) {
             Log.i("test", "存在数据库");
             return SQLiteDatabase.openOrCreateDatabase(databaseFile, null);
