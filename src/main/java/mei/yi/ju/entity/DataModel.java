@@ -21,7 +21,7 @@ public class DataModel extends LitePalSupport implements Serializable {
 
     public String yingwen;
 
-    public static List<DataModel> getBanrr() {
+    public static List<DataModel> getBanner() {
         DataModel d1 = new DataModel();
         d1.img = "https://pic.rmb.bdstatic.com/068d838c8175da2ed0a8d34aa6e1539a.jpeg";
         d1.title = "耀眼";
